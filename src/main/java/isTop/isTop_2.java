@@ -1,0 +1,7 @@
+package isTop;
+
+public class isTop_2 {
+	public boolean GetisTop(){
+		return true;
+	}
+}
