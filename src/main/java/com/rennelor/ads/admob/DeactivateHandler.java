@@ -12,6 +12,7 @@ public class DeactivateHandler implements FREFunction {
         extensionContext.getActivity();
         try{
             GameHelper gameHelper = extensionContext.mGameHelper;
+            gameHelper.onStop();
         } catch (Exception e) {
             e.printStackTrace();
             extensionContext.dispatchStatusEventAsync("EXT_LOG", e.getMessage());
