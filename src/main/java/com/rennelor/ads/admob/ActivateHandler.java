@@ -9,7 +9,6 @@ public class ActivateHandler implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         final ExtensionContext extensionContext = (ExtensionContext) context;
-        extensionContext.getActivity();
         try{
             if (extensionContext.mGameHelper != null){
                 if(!extensionContext.mGameHelper.isSignedIn()) {

@@ -9,7 +9,6 @@ public class DeactivateHandler implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         final ExtensionContext extensionContext = (ExtensionContext) context;
-        extensionContext.getActivity();
         try{
             GameHelper gameHelper = extensionContext.mGameHelper;
             gameHelper.onStop();

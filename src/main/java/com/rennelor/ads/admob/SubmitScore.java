@@ -10,7 +10,6 @@ public class SubmitScore implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         final ExtensionContext extensionContext = (ExtensionContext) context;
-        extensionContext.getActivity();
         try{
             FREObject lbname = args[0];
             FREObject lbscore = args[1];

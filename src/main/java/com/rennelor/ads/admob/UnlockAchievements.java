@@ -10,7 +10,6 @@ public class UnlockAchievements implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         final ExtensionContext extensionContext = (ExtensionContext) context;
-        extensionContext.getActivity();
         try{
             FREObject achievementId = args[0];
             if (extensionContext.mGameHelper != null){
