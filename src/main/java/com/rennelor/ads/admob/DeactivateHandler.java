@@ -10,8 +10,7 @@ public class DeactivateHandler implements FREFunction {
     public FREObject call(FREContext context, FREObject[] args) {
         final ExtensionContext extensionContext = (ExtensionContext) context;
         try{
-            GameHelper gameHelper = extensionContext.mGameHelper;
-            gameHelper.onStop();
+            extensionContext.mGameHelper.onStop();
         } catch (Exception e) {
             e.printStackTrace();
             extensionContext.dispatchStatusEventAsync("EXT_LOG", e.getMessage());
